@@ -97,7 +97,7 @@ public class VideoItemActivity extends AppCompatActivity {
         // Must exist before initializeData, which fills it, and before the adapter is built on it.
         newlist = new ArrayList<>();
 
-        rv = (RecyclerView) findViewById(R.id.rv);
+        rv = findViewById(R.id.rv);
 
         rv.setHasFixedSize(true);
 
