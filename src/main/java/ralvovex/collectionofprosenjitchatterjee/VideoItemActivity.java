@@ -43,7 +43,7 @@ public class VideoItemActivity extends AppCompatActivity {
 
     Context context ;
 
-    private int vid ;
+    private int categoryId ;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -92,7 +92,7 @@ public class VideoItemActivity extends AppCompatActivity {
         context = getApplicationContext() ;
         // Throws if the intent carries no extras. A missing "id" key yields 0, which matches no
         // entry and leaves the list empty.
-        vid = getIntent().getExtras().getInt("id");
+        categoryId = getIntent().getExtras().getInt("id");
 
         // Must exist before initializeData, which fills it, and before the adapter is built on it.
         newlist = new ArrayList<>();
@@ -131,8 +131,8 @@ public class VideoItemActivity extends AppCompatActivity {
 
     /**
      * Builds the whole hardcoded catalogue, then copies into newlist only the entries whose id
-     * equals vid. The first argument is the category, not a unique key, so each id groups several
-     * entries; ids 1 to 19 have entries here. Some titles and video values repeat across
+     * equals categoryId. The first argument is the category, not a unique key, so each id groups
+     * several entries; ids 1 to 19 have entries here. Some titles and video values repeat across
      * categories, and in a few places within one, so they are not unique either.
      */
     private void initializeData(){
@@ -473,7 +473,7 @@ public class VideoItemActivity extends AppCompatActivity {
 
         // keep only the entries of the category that was opened
         for (VideoItemModel videoItemModel : videoItemModelList){
-            if (videoItemModel.getId() == vid){
+            if (videoItemModel.getId() == categoryId){
                 newlist.add(videoItemModel) ;
             }
         }
