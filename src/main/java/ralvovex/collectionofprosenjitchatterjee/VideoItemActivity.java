@@ -119,7 +119,7 @@ public class VideoItemActivity extends AppCompatActivity {
                         // Only the stored value from the third constructor argument is passed on,
                         // under the key "url"; building a playable address from it is left to
                         // YoutubePlay.
-                        intent.putExtra("url" , newlist.get(position).getVideoUrl()) ;
+                        intent.putExtra("url" , newlist.get(position).getVideoId()) ;
                         startActivity(intent);
                     }
 

@@ -6,12 +6,12 @@ package ralvovex.collectionofprosenjitchatterjee.Model;
 public class VideoItemModel {
     private int id ;
     private String title ;
-    private String videoUrl ;
+    private String videoId ;
 
-    public VideoItemModel(int id, String title, String videoUrl) {
+    public VideoItemModel(int id, String title, String videoId) {
         this.id = id;
         this.title = title;
-        this.videoUrl = videoUrl;
+        this.videoId = videoId;
     }
 
     public int getId() {
@@ -22,7 +22,7 @@ public class VideoItemModel {
         return title;
     }
 
-    public String getVideoUrl() {
-        return videoUrl;
+    public String getVideoId() {
+        return videoId;
     }
 }
